@@ -48,7 +48,7 @@ public class MudaxeItem extends MudcraftModElements.ModElement {
 			// MudingotItem.block is read on each call, so its current value is used rather than
 			// the one when the tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MudingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MudingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mudaxe"));

@@ -46,7 +46,7 @@ public class MudpickaxeItem extends MudcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MudingotItem.block is read when this runs, not when the tier is created, so its
 				// value at call time is used.
-				return Ingredient.func_193369_a(new ItemStack(MudingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MudingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mudpickaxe"));
