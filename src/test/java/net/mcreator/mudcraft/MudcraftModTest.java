@@ -27,8 +27,8 @@ class MudcraftModTest {
 
 	@Test
 	void loadingRegistersTheItemsAndFillsTheHolders() {
-		Item[] holders = { MudarmourItem.helmet, MudarmourItem.body, MudarmourItem.legs, MudarmourItem.boots, MudaxeItem.block, MudhoeItem.block,
-				MudpickaxeItem.block, MudshovelItem.block, MudswordItem.block, MudingotItem.block };
+		Item[] holders = { MudarmourItem.helmet, MudarmourItem.body, MudarmourItem.legs, MudarmourItem.boots, MudaxeItem.item, MudhoeItem.item,
+				MudpickaxeItem.item, MudshovelItem.item, MudswordItem.item, MudingotItem.item };
 		// Each holder is filled from the registry by its own name, so these are the registered items under their ids.
 		assertEquals(10, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues()), new HashSet<>(Arrays.asList(holders)));
@@ -36,8 +36,8 @@ class MudcraftModTest {
 
 	@Test
 	void mudIngotIsAPlainMaterial() {
-		assertSame(Item.class, MudingotItem.block.getClass());
-		assertSame(ItemGroup.field_78035_l, MudingotItem.block.group);
+		assertSame(Item.class, MudingotItem.item.getClass());
+		assertSame(ItemGroup.field_78035_l, MudingotItem.item.group);
 	}
 
 	@Test
@@ -52,7 +52,7 @@ class MudcraftModTest {
 			assertEquals(armour[i], ((ArmorItem) pieces[i]).armour);
 		}
 		assertNull(material.func_200899_b());
-		assertArrayEquals(new Item[] { MudingotItem.block }, repairItems(material.func_200898_c()));
+		assertArrayEquals(new Item[] { MudingotItem.item }, repairItems(material.func_200898_c()));
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			String texture = pieces[0].getArmorTexture(null, null, slot, null);
 			assertEquals("mudcraft:textures/models/armor/mud__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
@@ -70,26 +70,26 @@ class MudcraftModTest {
 
 	@Test
 	void mudAxe() {
-		assertTool(MudaxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 3, MudingotItem.block);
+		assertTool(MudaxeItem.item, AxeItem.class, ItemGroup.field_78040_i, 3, MudingotItem.item);
 	}
 
 	@Test
 	void mudHoe() {
-		assertTool(MudhoeItem.block, HoeItem.class, ItemGroup.field_78040_i, 2);
+		assertTool(MudhoeItem.item, HoeItem.class, ItemGroup.field_78040_i, 2);
 	}
 
 	@Test
 	void mudPickaxe() {
-		assertTool(MudpickaxeItem.block, PickaxeItem.class, ItemGroup.field_78040_i, 3, MudingotItem.block);
+		assertTool(MudpickaxeItem.item, PickaxeItem.class, ItemGroup.field_78040_i, 3, MudingotItem.item);
 	}
 
 	@Test
 	void mudShovel() {
-		assertTool(MudshovelItem.block, ShovelItem.class, ItemGroup.field_78040_i, 3);
+		assertTool(MudshovelItem.item, ShovelItem.class, ItemGroup.field_78040_i, 3);
 	}
 
 	@Test
 	void mudSword() {
-		assertTool(MudswordItem.block, SwordItem.class, ItemGroup.field_78037_j, 5);
+		assertTool(MudswordItem.item, SwordItem.class, ItemGroup.field_78037_j, 5);
 	}
 }

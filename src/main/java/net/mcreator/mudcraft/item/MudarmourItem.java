@@ -63,8 +63,8 @@ public class MudarmourItem extends MudcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MudingotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MudingotItem.block, 1));
+				// MudingotItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(MudingotItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server code must not call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MudcraftModElements.ModElement.Tag
 public class MudaxeItem extends MudcraftModElements.ModElement {
 	@ObjectHolder("mudcraft:mudaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MudaxeItem(MudcraftModElements instance) {
 		super(instance, 11);
@@ -45,10 +45,10 @@ public class MudaxeItem extends MudcraftModElements.ModElement {
 				return 2;
 			}
 
-			// MudingotItem.block is read on each call, so its current value is used rather than
+			// MudingotItem.item is read on each call, so its current value is used rather than
 			// the one when the tier was built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MudingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MudingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mudaxe"));

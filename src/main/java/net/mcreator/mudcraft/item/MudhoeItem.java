@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MudcraftModElements.ModElement.Tag
 public class MudhoeItem extends MudcraftModElements.ModElement {
 	@ObjectHolder("mudcraft:mudhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MudhoeItem(MudcraftModElements instance) {
 		super(instance, 20);
@@ -42,7 +42,7 @@ public class MudhoeItem extends MudcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the axe and pickaxe tiers, no ingredient is built from MudingotItem.block
+				// Unlike the axe and pickaxe tiers, no ingredient is built from MudingotItem.item
 				// here.
 				return Ingredient.field_193370_a;
 			}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MudcraftModElements.ModElement.Tag
 public class MudingotItem extends MudcraftModElements.ModElement {
 	@ObjectHolder("mudcraft:mudingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MudingotItem(MudcraftModElements instance) {
 		super(instance, 2);

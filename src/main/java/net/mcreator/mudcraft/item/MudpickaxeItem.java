@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MudcraftModElements.ModElement.Tag
 public class MudpickaxeItem extends MudcraftModElements.ModElement {
 	@ObjectHolder("mudcraft:mudpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MudpickaxeItem(MudcraftModElements instance) {
 		super(instance, 8);
@@ -44,9 +44,9 @@ public class MudpickaxeItem extends MudcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MudingotItem.block is read when this runs, not when the tier is created, so its
+				// MudingotItem.item is read when this runs, not when the tier is created, so its
 				// value at call time is used.
-				return Ingredient.func_193369_a(new ItemStack(MudingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MudingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mudpickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MudcraftModElements.ModElement.Tag
 public class MudshovelItem extends MudcraftModElements.ModElement {
 	@ObjectHolder("mudcraft:mudshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MudshovelItem(MudcraftModElements instance) {
 		super(instance, 18);
@@ -43,7 +43,7 @@ public class MudshovelItem extends MudcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Same ingredient as the hoe and sword, not the MudingotItem.block one used by the
+				// Same ingredient as the hoe and sword, not the MudingotItem.item one used by the
 				// axe and pickaxe.
 				return Ingredient.field_193370_a;
 			}

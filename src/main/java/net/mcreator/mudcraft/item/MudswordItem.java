@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MudcraftModElements.ModElement.Tag
 public class MudswordItem extends MudcraftModElements.ModElement {
 	@ObjectHolder("mudcraft:mudsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MudswordItem(MudcraftModElements instance) {
 		super(instance, 14);
